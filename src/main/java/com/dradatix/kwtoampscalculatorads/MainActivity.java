@@ -1,0 +1,5 @@
+package com.dradatix.kwtoampscalculatorads;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
